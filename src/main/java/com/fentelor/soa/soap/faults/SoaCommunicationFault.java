@@ -1,0 +1,29 @@
+package com.fentelor.soa.soap.faults;
+
+import java.io.Serializable;
+
+public class SoaCommunicationFault extends Exception  implements Serializable {
+
+    public String toString() {
+        return "SoaCommunicationFault{ }";
+    }
+
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (obj instanceof SoaCommunicationFault) {
+            SoaCommunicationFault b = (SoaCommunicationFault)obj;
+            return true;
+        } else {
+            return false;
+        }
+    }
+
+    public int hashCode() {
+        int _hash = 17;
+
+
+        return _hash;
+    }
+}
