@@ -15,6 +15,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 import java.util.UUID;
+import java.util.function.Predicate;
 import java.util.regex.Pattern;
 
 import org.w3c.dom.Element;
@@ -191,7 +192,7 @@ public class LocalTransactionAdapterImpl implements LocalTransactionAdapter {
     public SaveSubscriberResponse saveSubscriber(Subscriber subscriber, int version, boolean saveOptions)
         throws SessionExpirationFault, GeneralFault, DataFormatFault, LoginFault {
         String provider = provider();
-        TnPair[] pairs = subscriber.getPairs() == null ? new TnPair[0] : subscriber.getPairs();
+        TnPair[] pairs = pairs(subscriber);
         for (int i = 0; i < pairs.length; i++) {
             if (!isTn(pairs[i].getStartTn()) || !isTn(end(pairs[i])) || end(pairs[i]).compareTo(pairs[i].getStartTn()) < 0) {
                 throw new DataFormatFault();
@@ -280,9 +281,9 @@ public class LocalTransactionAdapterImpl implements LocalTransactionAdapter {
         }
         TreeMap<String, TnRecord> found = new TreeMap<String, TnRecord>();
         for (Subscriber s : subscribers.values()) {
-            for (int i = 0; s.getPairs() != null && i < s.getPairs().length; i++) {
-                long from = Math.max(Long.parseLong(s.getPairs()[i].getStartTn()), Long.parseLong(pair.getStartTn()));
-                long to = Math.min(Long.parseLong(end(s.getPairs()[i])), Long.parseLong(end(pair)));
+            for (TnPair p : pairs(s)) {
+                long from = Math.max(Long.parseLong(p.getStartTn()), Long.parseLong(pair.getStartTn()));
+                long to = Math.min(Long.parseLong(end(p)), Long.parseLong(end(pair)));
                 for (long n = from; n <= to; n++) {
                     TnRecord record = tnRecord(s, tn(n));
                     if (matches(request, record)) {
@@ -312,7 +313,7 @@ public class LocalTransactionAdapterImpl implements LocalTransactionAdapter {
                 continue;
             }
             List<TnPair> pairs = new ArrayList<TnPair>();
-            for (TnPair p : holder.getPairs()) {
+            for (TnPair p : pairs(holder)) {
                 if (tn.compareTo(p.getStartTn()) < 0 || tn.compareTo(end(p)) > 0) {
                     pairs.add(p);
                     continue;
@@ -362,8 +363,8 @@ public class LocalTransactionAdapterImpl implements LocalTransactionAdapter {
         }
         List<NotificationMessage> messages = new ArrayList<NotificationMessage>();
         for (Subscriber s : subscribers.values()) {
-            for (int i = 0; providerName != null && providerName.equals(s.getCurrentProvider()) && i < s.getPairs().length; i++) {
-                for (long n = Long.parseLong(s.getPairs()[i].getStartTn()); n <= Long.parseLong(end(s.getPairs()[i])); n++) {
+            for (TnPair p : providerName != null && providerName.equals(s.getCurrentProvider()) ? pairs(s) : new TnPair[0]) {
+                for (long n = Long.parseLong(p.getStartTn()); n <= Long.parseLong(end(p)); n++) {
                     NotificationObject object = new NotificationObject();
                     object.setTn(tn(n));
                     object.setNewProvider(s.getCurrentProvider());
@@ -390,12 +391,7 @@ public class LocalTransactionAdapterImpl implements LocalTransactionAdapter {
 
     public Npb getNpb(String abic) throws SessionExpirationFault, LoginFault {
         provider();
-        for (int i = 0; i < npbs.length; i++) {
-            if (like(npbs[i].getNpbId(), abic)) {
-                return npbs[i];
-            }
-        }
-        return null;
+        return first(npbs, npb -> like(npb.getNpbId(), abic));
     }
 
     public NpbList getSpecificNpbList(ShortNpb[] nPBList) throws SessionExpirationFault, LoginFault {
@@ -425,12 +421,7 @@ public class LocalTransactionAdapterImpl implements LocalTransactionAdapter {
         if (npa == null || nxx == null || !npa.matches("\\d{3}") || !nxx.matches("\\d{3}")) {
             throw new DataFormatFault();
         }
-        for (int i = 0; i < npaNxxs.length; i++) {
-            if (npa.equals(npaNxxs[i].getNpa()) && nxx.equals(npaNxxs[i].getNxx())) {
-                return npaNxxs[i];
-            }
-        }
-        return null;
+        return first(npaNxxs, npaNxx -> npa.equals(npaNxx.getNpa()) && nxx.equals(npaNxx.getNxx()));
     }
 
     public NpaNxxX[] getNpaNxxXList() throws SessionExpirationFault, LoginFault {
@@ -440,12 +431,7 @@ public class LocalTransactionAdapterImpl implements LocalTransactionAdapter {
 
     public NpaNxxX getNpaNxxX(String abic) throws SessionExpirationFault, LoginFault {
         provider();
-        for (int i = 0; i < npaNxxXs.length; i++) {
-            if (like(npaNxxXs[i].getNpaNxxXId(), abic)) {
-                return npaNxxXs[i];
-            }
-        }
-        return null;
+        return first(npaNxxXs, npaNxxX -> like(npaNxxX.getNpaNxxXId(), abic));
     }
 
     public SwitchRecord getSwitchByLrn(String lrn) throws SessionExpirationFault, DataFormatFault, LoginFault {
@@ -453,12 +439,7 @@ public class LocalTransactionAdapterImpl implements LocalTransactionAdapter {
         if (!isTn(lrn)) {
             throw new DataFormatFault();
         }
-        for (int i = 0; i < switches.length; i++) {
-            if (lrn.equals(switches[i].getLrn())) {
-                return switches[i];
-            }
-        }
-        return null;
+        return first(switches, record -> lrn.equals(record.getLrn()));
     }
 
     public SwitchRecord[] getSwitchesBySwitchName(String switchName, String wildCard) throws SessionExpirationFault, LoginFault {
@@ -470,6 +451,21 @@ public class LocalTransactionAdapterImpl implements LocalTransactionAdapter {
             }
         }
         return found.isEmpty() ? null : found.toArray(new SwitchRecord[0]);
+    }
+
+    /** The first of the records that matches, or null. */
+    static <T> T first(T[] records, Predicate<T> match) {
+        for (int i = 0; i < records.length; i++) {
+            if (match.test(records[i])) {
+                return records[i];
+            }
+        }
+        return null;
+    }
+
+    /** A subscriber's ranges; none when it has no pairs. */
+    static TnPair[] pairs(Subscriber subscriber) {
+        return subscriber.getPairs() == null ? new TnPair[0] : subscriber.getPairs();
     }
 
     /** A TN, or an LRN: ten digits. */
@@ -513,9 +509,9 @@ public class LocalTransactionAdapterImpl implements LocalTransactionAdapter {
 
     static String firstTn(Subscriber subscriber) {
         String first = null;
-        for (int i = 0; subscriber.getPairs() != null && i < subscriber.getPairs().length; i++) {
-            if (first == null || subscriber.getPairs()[i].getStartTn().compareTo(first) < 0) {
-                first = subscriber.getPairs()[i].getStartTn();
+        for (TnPair p : pairs(subscriber)) {
+            if (first == null || p.getStartTn().compareTo(first) < 0) {
+                first = p.getStartTn();
             }
         }
         return first;
@@ -524,8 +520,8 @@ public class LocalTransactionAdapterImpl implements LocalTransactionAdapter {
     /** The subscriber one of whose ranges holds the TN, or null. */
     private Subscriber holder(String tn) {
         for (Subscriber s : subscribers.values()) {
-            for (int i = 0; s.getPairs() != null && i < s.getPairs().length; i++) {
-                if (tn.compareTo(s.getPairs()[i].getStartTn()) >= 0 && tn.compareTo(end(s.getPairs()[i])) <= 0) {
+            for (TnPair p : pairs(s)) {
+                if (tn.compareTo(p.getStartTn()) >= 0 && tn.compareTo(end(p)) <= 0) {
                     return s;
                 }
             }

@@ -143,6 +143,9 @@ public class OperationsTest extends ServerTestBase {
     public void recoverOnlyInRecoveryMode() throws Exception {
         LocalTransactionAdapter port = logon("ACME", "acme-secret");
         port.saveSubscriber(subscriber("ACME", "Jane Roe", "2125550100", "2125550102"), 1, true);
+        Subscriber noTns = subscriber("ACME", "No TNs", "2125550200", "2125550200");
+        noTns.setPairs(null);
+        port.saveSubscriber(noTns, 1, true);
         assertEquals("recovery mode started for ACME", port.startRecovery().getReasonString());
         NotificationMessage[] messages = port.recover("ACME", "SV");
         assertEquals(3, messages.length);
