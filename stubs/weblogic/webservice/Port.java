@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import javax.xml.XMLConstants;
 import javax.xml.namespace.QName;
 import javax.xml.rpc.JAXRPCException;
 import javax.xml.rpc.soap.SOAPFaultException;
@@ -172,14 +173,14 @@ public class Port {
 
     private static Element envelope(Document doc) {
         Element envelope = doc.createElementNS(SOAPENV_NS, "soapenv:Envelope");
-        envelope.setAttributeNS("http://www.w3.org/2000/xmlns/", "xmlns:soapenv", SOAPENV_NS);
+        envelope.setAttributeNS(XMLConstants.XMLNS_ATTRIBUTE_NS_URI, "xmlns:soapenv", SOAPENV_NS);
         doc.appendChild(envelope);
         return (Element) envelope.appendChild(doc.createElementNS(SOAPENV_NS, "soapenv:Body"));
     }
 
     private static Element message(Document doc, String namespace, String name) {
         Element element = doc.createElementNS(namespace, "impl:" + name);
-        element.setAttributeNS("http://www.w3.org/2000/xmlns/", "xmlns:impl", namespace);
+        element.setAttributeNS(XMLConstants.XMLNS_ATTRIBUTE_NS_URI, "xmlns:impl", namespace);
         element.setAttributeNS(SOAPENV_NS, "soapenv:encodingStyle", CodecBase.SOAPENC_NS);
         envelope(doc).appendChild(element);
         return element;

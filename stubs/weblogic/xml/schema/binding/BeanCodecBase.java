@@ -3,8 +3,6 @@ package weblogic.xml.schema.binding;
 import java.util.Arrays;
 import java.util.List;
 
-import javax.xml.namespace.QName;
-
 import org.w3c.dom.Element;
 
 import weblogic.xml.schema.binding.util.runtime.PropertyInfo;
@@ -32,7 +30,7 @@ public abstract class BeanCodecBase extends CodecBase {
     protected abstract ModelGroupCompositor getCompositor();
 
     void writeContent(Object bean, Element element, SerializationContext context) {
-        element.setAttributeNS(XSI_NS, qname(element, new QName(XSI_NS, "type")), qname(element, getXmlType()));
+        setXsiType(element, getXmlType());
         for (int i = 0; i < getPropertyCount(); i++) {
             PropertyInfo info = getPropertyInfo(i);
             element.appendChild(serialize(invokeGetter(bean, i), info.getXmlType(), info.getXmlName().getLocalPart(), context));

@@ -4,10 +4,13 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import javax.xml.XMLConstants;
 import javax.xml.namespace.QName;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
@@ -35,7 +38,6 @@ public abstract class CodecBase {
     public static final String XSD_NS = "http://www.w3.org/2001/XMLSchema";
     public static final String XSI_NS = "http://www.w3.org/2001/XMLSchema-instance";
     public static final String SOAPENC_NS = "http://schemas.xmlsoap.org/soap/encoding/";
-    static final String XMLNS_NS = "http://www.w3.org/2000/xmlns/";
 
     private static final Map<String, String> PREFIXES = Map.of(XSD_NS, "xsd", XSI_NS, "xsi", SOAPENC_NS, "soapenc");
     private static final Map<QName, CodecBase> CODECS = new ConcurrentHashMap<QName, CodecBase>();
@@ -57,7 +59,7 @@ public abstract class CodecBase {
         if (value == null) {
             element.setAttributeNS(XSI_NS, qname(element, new QName(XSI_NS, "nil")), "true");
         } else if (isSimple(xmlType)) {
-            element.setAttributeNS(XSI_NS, qname(element, new QName(XSI_NS, "type")), qname(element, xmlType));
+            setXsiType(element, xmlType);
             element.setTextContent(String.valueOf(value));
         } else {
             CodecBase codec = codecFor(xmlType);
@@ -127,15 +129,8 @@ public abstract class CodecBase {
         CodecBase codec = CODECS.get(xmlType);
         if (codec == null) {
             String ns = xmlType.getNamespaceURI();
-            StringBuilder name = new StringBuilder();
-            if (ns.startsWith("http://")) {
-                String[] labels = ns.substring("http://".length()).split("/")[0].split("\\.");
-                for (int i = labels.length - 1; i >= 0; i--) {
-                    name.append(labels[i]).append('.');
-                }
-            } else {
-                name.append(ns.replace(':', '.')).append('.');
-            }
+            StringBuilder name = new StringBuilder(ns.startsWith("http://")
+                ? reversed(ns.substring("http://".length()).split("/")[0]) : ns.replace(':', '.')).append('.');
             String[] parts = xmlType.getLocalPart().split("_");
             for (int i = 0; i < parts.length; i++) {
                 name.append(i > 0 ? "_" : "").append(Character.toUpperCase(parts[i].charAt(0))).append(parts[i].substring(1));
@@ -157,18 +152,25 @@ public abstract class CodecBase {
      * package c.b.a gives the namespace http://a.b.c.
      */
     public static QName xmlTypeOf(Class javaType) {
-        String[] labels = javaType.getPackage().getName().split("\\.");
-        StringBuilder ns = new StringBuilder("http://");
-        for (int i = labels.length - 1; i >= 0; i--) {
-            ns.append(labels[i]).append(i > 0 ? "." : "");
-        }
-        return new QName(ns.toString(), javaType.getSimpleName());
+        return new QName("http://" + reversed(javaType.getPackage().getName()), javaType.getSimpleName());
+    }
+
+    /** A dotted name with its labels the other way round: a.b.c gives c.b.a. */
+    static String reversed(String dotted) {
+        List<String> labels = Arrays.asList(dotted.split("\\."));
+        Collections.reverse(labels);
+        return String.join(".", labels);
+    }
+
+    /** Sets the element's xsi:type. */
+    static void setXsiType(Element element, QName type) {
+        element.setAttributeNS(XSI_NS, qname(element, new QName(XSI_NS, "type")), qname(element, type));
     }
 
     /** Declares a prefix for the name's namespace on the element and returns prefix:local. */
     public static String qname(Element element, QName name) {
         String prefix = PREFIXES.getOrDefault(name.getNamespaceURI(), "ns");
-        element.setAttributeNS(XMLNS_NS, "xmlns:" + prefix, name.getNamespaceURI());
+        element.setAttributeNS(XMLConstants.XMLNS_ATTRIBUTE_NS_URI, "xmlns:" + prefix, name.getNamespaceURI());
         return prefix + ":" + name.getLocalPart();
     }
 

@@ -34,7 +34,7 @@ public abstract class TypedSoapArrayCodecBase extends CodecBase {
     void writeContent(Object array, Element element, SerializationContext context) {
         int length = Array.getLength(array);
         XMLName itemType = getClassContext(array.getClass().getComponentType(), context).getXmlType();
-        element.setAttributeNS(XSI_NS, qname(element, new QName(XSI_NS, "type")), qname(element, new QName(SOAPENC_NS, "Array")));
+        setXsiType(element, new QName(SOAPENC_NS, "Array"));
         element.setAttributeNS(SOAPENC_NS, qname(element, new QName(SOAPENC_NS, "arrayType")), qname(element, itemType) + "[" + length + "]");
         for (int i = 0; i < length; i++) {
             element.appendChild(serialize(Array.get(array, i), itemType, "item", context));
