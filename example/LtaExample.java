@@ -25,20 +25,22 @@ public class LtaExample {
 
         System.out.println("logon: " + adapter.logon(args[0], args[1]));
 
-        TnPair range = new TnPair("2125550104", "2125550100");
-        Subscriber subscriber = new Subscriber(0, "1 Main St", "New York", args[0], 0, 1, args[0],
-            new TnPair[] {range}, false, 0, "NY", 0, "Jane Roe", "10001");
-        SaveSubscriberResponse saved = adapter.saveSubscriber(subscriber, 1, true);
-        System.out.println("saved: " + saved);
+        try {
+            TnPair range = new TnPair("2125550104", "2125550100");
+            Subscriber subscriber = new Subscriber(0, "1 Main St", "New York", args[0], 0, 1, args[0],
+                new TnPair[] {range}, false, 0, "NY", 0, "Jane Roe", "10001");
+            SaveSubscriberResponse saved = adapter.saveSubscriber(subscriber, 1, true);
+            System.out.println("saved: " + saved);
 
-        System.out.println("read back: " + adapter.getSubscriber(saved.getSubscriberId()));
+            System.out.println("read back: " + adapter.getSubscriber(saved.getSubscriberId()));
 
-        TnListRequest request = new TnListRequest();
-        request.setPair(range);
-        System.out.println("TNs: " + adapter.getTnList(request, 100));
+            TnListRequest request = new TnListRequest();
+            request.setPair(range);
+            System.out.println("TNs: " + adapter.getTnList(request, 100));
 
-        System.out.println("providers: " + String.join(", ", adapter.getProviderNames()));
-
-        System.out.println("logoff: " + adapter.logoff());
+            System.out.println("providers: " + String.join(", ", adapter.getProviderNames()));
+        } finally {
+            System.out.println("logoff: " + adapter.logoff());
+        }
     }
 }
