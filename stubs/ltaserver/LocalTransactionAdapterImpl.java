@@ -394,15 +394,15 @@ public class LocalTransactionAdapterImpl implements LocalTransactionAdapter {
         return first(npbs, npb -> like(npb.getNpbId(), abic));
     }
 
-    public NpbList getSpecificNpbList(ShortNpb[] nPBList) throws SessionExpirationFault, LoginFault {
+    public NpbList getSpecificNpbList(ShortNpb[] npbList) throws SessionExpirationFault, LoginFault {
         provider();
         List<Npb> found = new ArrayList<Npb>();
         boolean complete = true;
-        for (int i = 0; nPBList != null && i < nPBList.length; i++) {
+        for (int i = 0; npbList != null && i < npbList.length; i++) {
             int before = found.size();
             for (int j = 0; j < npbs.length; j++) {
-                if (npbs[j].getNpbId().equals(nPBList[i].getNpbId())
-                    && (nPBList[i].getNpaNxxX() == null || nPBList[i].getNpaNxxX().equals(npbs[j].getNpaNxxX()))) {
+                if (npbs[j].getNpbId().equals(npbList[i].getNpbId())
+                    && (npbList[i].getNpaNxxX() == null || npbList[i].getNpaNxxX().equals(npbs[j].getNpaNxxX()))) {
                     found.add(npbs[j]);
                 }
             }

@@ -570,5 +570,5 @@ public interface LocalTransactionAdapter extends Remote {
 	 * Returns the list of the requested NPBs. The NPB Start value in the ShortNPB object has to be mirroring a specific NPB Start value in the NPAC SMS NPB Start table in order to return the NPB segment information. The NPB End value in the ShortNPB object is an optional input parameter (per NPB Start). This is an administrative function.
 	 * 
 	 */
-	NpbList getSpecificNpbList(ShortNpb[] nPBList) throws SessionExpirationFault, SoaCommunicationFault, GeneralFault, LoginFault, RemoteException;
+	NpbList getSpecificNpbList(ShortNpb[] npbList) throws SessionExpirationFault, SoaCommunicationFault, GeneralFault, LoginFault, RemoteException;
 }

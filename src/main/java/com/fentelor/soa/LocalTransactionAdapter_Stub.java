@@ -44,8 +44,8 @@ public class LocalTransactionAdapter_Stub
                 "com.fentelor.soa.LocalTransactionAdapter")) : localTransactionAdapterClass));
     }
 
-    public SaveSubscriberResponse saveSubscriber(Subscriber subscriber, int strictLevel,
-            boolean logicalValidation)
+    public SaveSubscriberResponse saveSubscriber(Subscriber subscriber, int version,
+            boolean saveOptions)
             throws RemoteException, com.fentelor.soa.soap.faults.SessionExpirationFault,
             com.fentelor.soa.soap.faults.SoaCommunicationFault,
             com.fentelor.soa.soap.faults.GeneralFault,
@@ -53,14 +53,14 @@ public class LocalTransactionAdapter_Stub
             com.fentelor.soa.soap.faults.LoginFault {
         HashMap hashMap = new HashMap();
         hashMap.put("in0", _wrap(subscriber));
-        hashMap.put("in1", _wrap(strictLevel));
-        hashMap.put("in2", _wrap(logicalValidation));
+        hashMap.put("in1", _wrap(version));
+        hashMap.put("in2", _wrap(saveOptions));
 
-        SaveSubscriberResponse return10;
+        SaveSubscriberResponse result;
 
 
         try {
-            return10 = (SaveSubscriberResponse) _invoke("saveSubscriber", hashMap);
+            result = (SaveSubscriberResponse) _invoke("saveSubscriber", hashMap);
         }
         catch (SessionExpirationFault sessionExpirationFault) {
             throw sessionExpirationFault;
@@ -88,7 +88,7 @@ public class LocalTransactionAdapter_Stub
             throw new RemoteException(throwable.getMessage(), throwable);
         }
 
-        return return10;
+        return result;
 
     }
 
@@ -102,9 +102,9 @@ public class LocalTransactionAdapter_Stub
         HashMap hashMap = new HashMap();
         hashMap.put("in0", _wrap(tnList));
 
-        TnList return11;
+        TnList result;
         try {
-            return11 = (TnList) _invoke("getSpecificTnList", hashMap);
+            result = (TnList) _invoke("getSpecificTnList", hashMap);
         }
         catch (SessionExpirationFault sessionExpirationFault) {
             throw sessionExpirationFault;
@@ -132,7 +132,7 @@ public class LocalTransactionAdapter_Stub
             throw new RemoteException(throwable.getMessage(), throwable);
         }
 
-        return return11;
+        return result;
 
 
     }
@@ -144,9 +144,9 @@ public class LocalTransactionAdapter_Stub
             com.fentelor.soa.soap.faults.LoginFault {
         HashMap hashMap = new HashMap();
 
-        GenericResponse return12;
+        GenericResponse result;
         try {
-            return12 = (GenericResponse) _invoke("startRecovery", hashMap);
+            result = (GenericResponse) _invoke("startRecovery", hashMap);
         }
         catch (SessionExpirationFault sessionExpirationFault) {
             throw sessionExpirationFault;
@@ -171,28 +171,28 @@ public class LocalTransactionAdapter_Stub
             throw new RemoteException(throwable.getMessage(), throwable);
         }
 
-        return return12;
+        return result;
 
 
     }
 
-    public SubscriberList getSubscriberList(String search, TnPair range, boolean activeOnly,
-            boolean includeDeleted, int maxRows)
+    public SubscriberList getSubscriberList(String serviceProviderName, TnPair startTn, boolean includeActiveTn,
+            boolean includeOldDisconnectedTn, int maxCount)
             throws RemoteException, com.fentelor.soa.soap.faults.SessionExpirationFault,
             com.fentelor.soa.soap.faults.SoaCommunicationFault,
             com.fentelor.soa.soap.faults.GeneralFault,
             com.fentelor.soa.soap.faults.DataFormatFault,
             com.fentelor.soa.soap.faults.LoginFault {
         HashMap hashMap = new HashMap();
-        hashMap.put("in0", _wrap(search));
-        hashMap.put("in1", _wrap(range));
-        hashMap.put("in2", _wrap(activeOnly));
-        hashMap.put("in3", _wrap(includeDeleted));
-        hashMap.put("in4", _wrap(maxRows));
+        hashMap.put("in0", _wrap(serviceProviderName));
+        hashMap.put("in1", _wrap(startTn));
+        hashMap.put("in2", _wrap(includeActiveTn));
+        hashMap.put("in3", _wrap(includeOldDisconnectedTn));
+        hashMap.put("in4", _wrap(maxCount));
 
-        SubscriberList return13;
+        SubscriberList result;
         try {
-            return13 = (SubscriberList) _invoke("getSubscriberList", hashMap);
+            result = (SubscriberList) _invoke("getSubscriberList", hashMap);
         }
         catch (SessionExpirationFault sessionExpirationFault) {
             throw sessionExpirationFault;
@@ -220,7 +220,7 @@ public class LocalTransactionAdapter_Stub
             throw new RemoteException(throwable.getMessage(), throwable);
         }
 
-        return return13;
+        return result;
 
 
     }
@@ -232,9 +232,9 @@ public class LocalTransactionAdapter_Stub
             com.fentelor.soa.soap.faults.LoginFault {
         HashMap hashMap = new HashMap();
 
-        Npb[] return14;
+        Npb[] result;
         try {
-            return14 = (Npb[]) _invoke("getNpbList", hashMap);
+            result = (Npb[]) _invoke("getNpbList", hashMap);
         }
         catch (SessionExpirationFault sessionExpirationFault) {
             throw sessionExpirationFault;
@@ -259,7 +259,7 @@ public class LocalTransactionAdapter_Stub
             throw new RemoteException(throwable.getMessage(), throwable);
         }
 
-        return return14;
+        return result;
 
 
     }
@@ -271,9 +271,9 @@ public class LocalTransactionAdapter_Stub
             com.fentelor.soa.soap.faults.LoginFault {
         HashMap hashMap = new HashMap();
 
-        NpaNxx[] return15;
+        NpaNxx[] result;
         try {
-            return15 = (NpaNxx[]) _invoke("getNpaNxxList", hashMap);
+            result = (NpaNxx[]) _invoke("getNpaNxxList", hashMap);
         }
         catch (SessionExpirationFault sessionExpirationFault) {
             throw sessionExpirationFault;
@@ -298,23 +298,23 @@ public class LocalTransactionAdapter_Stub
             throw new RemoteException(throwable.getMessage(), throwable);
         }
 
-        return return15;
+        return result;
 
 
     }
 
-    public SwitchRecord getSwitchByLrn(String key)
+    public SwitchRecord getSwitchByLrn(String lrn)
             throws RemoteException, com.fentelor.soa.soap.faults.SessionExpirationFault,
             com.fentelor.soa.soap.faults.SoaCommunicationFault,
             com.fentelor.soa.soap.faults.GeneralFault,
             com.fentelor.soa.soap.faults.DataFormatFault,
             com.fentelor.soa.soap.faults.LoginFault {
         HashMap hashMap = new HashMap();
-        hashMap.put("in0", _wrap(key));
+        hashMap.put("in0", _wrap(lrn));
 
-        SwitchRecord return16;
+        SwitchRecord result;
         try {
-            return16 = (SwitchRecord) _invoke("getSwitchByLrn", hashMap);
+            result = (SwitchRecord) _invoke("getSwitchByLrn", hashMap);
         }
         catch (SessionExpirationFault sessionExpirationFault) {
             throw sessionExpirationFault;
@@ -342,22 +342,22 @@ public class LocalTransactionAdapter_Stub
             throw new RemoteException(throwable.getMessage(), throwable);
         }
 
-        return return16;
+        return result;
 
 
     }
 
-    public GenericResponse logon(String username, String password)
+    public GenericResponse logon(String serviceProviderName, String password)
             throws RemoteException,
                    com.fentelor.soa.soap.faults.NoSuchServiceProviderFault,
                    com.fentelor.soa.soap.faults.LoginFault {
         HashMap hashMap = new HashMap();
-        hashMap.put("in0", _wrap(username));
+        hashMap.put("in0", _wrap(serviceProviderName));
         hashMap.put("in1", _wrap(password));
 
-        GenericResponse return17;
+        GenericResponse result;
         try {
-            return17 = (GenericResponse) _invoke("logon", hashMap);
+            result = (GenericResponse) _invoke("logon", hashMap);
         }
         catch (NoSuchServiceProviderFault noSuchServiceProviderFault) {
             throw noSuchServiceProviderFault;
@@ -376,7 +376,7 @@ public class LocalTransactionAdapter_Stub
             throw new RemoteException(throwable.getMessage(), throwable);
         }
 
-        return return17;
+        return result;
 
 
     }
@@ -388,9 +388,9 @@ public class LocalTransactionAdapter_Stub
             com.fentelor.soa.soap.faults.LoginFault {
         HashMap hashMap = new HashMap();
 
-        String[] return18;
+        String[] result;
         try {
-            return18 = (String[]) _invoke("getProviderNames", hashMap);
+            result = (String[]) _invoke("getProviderNames", hashMap);
         }
         catch (SessionExpirationFault sessionExpirationFault) {
             throw sessionExpirationFault;
@@ -415,23 +415,23 @@ public class LocalTransactionAdapter_Stub
             throw new RemoteException(throwable.getMessage(), throwable);
         }
 
-        return return18;
+        return result;
 
 
     }
 
-    public TransactionHistory[] getTransactionHistory(String[] transactions)
+    public TransactionHistory[] getTransactionHistory(String[] idlist)
             throws RemoteException, com.fentelor.soa.soap.faults.SessionExpirationFault,
             com.fentelor.soa.soap.faults.SoaCommunicationFault,
             com.fentelor.soa.soap.faults.GeneralFault,
             com.fentelor.soa.soap.faults.DataFormatFault,
             com.fentelor.soa.soap.faults.LoginFault {
         HashMap hashMap = new HashMap();
-        hashMap.put("in0", _wrap(transactions));
+        hashMap.put("in0", _wrap(idlist));
 
-        TransactionHistory[] return19;
+        TransactionHistory[] result;
         try {
-            return19 = (TransactionHistory[]) _invoke("getTransactionHistory", hashMap);
+            result = (TransactionHistory[]) _invoke("getTransactionHistory", hashMap);
         }
         catch (SessionExpirationFault sessionExpirationFault) {
             throw sessionExpirationFault;
@@ -459,24 +459,24 @@ public class LocalTransactionAdapter_Stub
             throw new RemoteException(throwable.getMessage(), throwable);
         }
 
-        return return19;
+        return result;
 
 
     }
 
-    public TnList getTnList(TnListRequest request, int maxRows)
+    public TnList getTnList(TnListRequest mgmtBlockListRequest, int maxResults)
             throws RemoteException, com.fentelor.soa.soap.faults.SessionExpirationFault,
             com.fentelor.soa.soap.faults.SoaCommunicationFault,
             com.fentelor.soa.soap.faults.GeneralFault,
             com.fentelor.soa.soap.faults.DataFormatFault,
             com.fentelor.soa.soap.faults.LoginFault {
         HashMap hashMap = new HashMap();
-        hashMap.put("in0", _wrap(request));
-        hashMap.put("in1", _wrap(maxRows));
+        hashMap.put("in0", _wrap(mgmtBlockListRequest));
+        hashMap.put("in1", _wrap(maxResults));
 
-        TnList return20;
+        TnList result;
         try {
-            return20 = (TnList) _invoke("getTnList", hashMap);
+            result = (TnList) _invoke("getTnList", hashMap);
         }
         catch (SessionExpirationFault sessionExpirationFault) {
             throw sessionExpirationFault;
@@ -504,7 +504,7 @@ public class LocalTransactionAdapter_Stub
             throw new RemoteException(throwable.getMessage(), throwable);
         }
 
-        return return20;
+        return result;
 
 
     }
@@ -513,9 +513,9 @@ public class LocalTransactionAdapter_Stub
             throws RemoteException, com.fentelor.soa.soap.faults.LoginFault {
         HashMap hashMap = new HashMap();
 
-        boolean return21;
+        boolean result;
         try {
-            return21 = ((Boolean) _invoke("logoff", hashMap)).booleanValue();
+            result = ((Boolean) _invoke("logoff", hashMap)).booleanValue();
         }
         catch (LoginFault loginFault) {
             throw loginFault;
@@ -531,7 +531,7 @@ public class LocalTransactionAdapter_Stub
             throw new RemoteException(throwable.getMessage(), throwable);
         }
 
-        return return21;
+        return result;
 
 
     }
@@ -543,9 +543,9 @@ public class LocalTransactionAdapter_Stub
             com.fentelor.soa.soap.faults.LoginFault {
         HashMap hashMap = new HashMap();
 
-        GenericResponse return22;
+        GenericResponse result;
         try {
-            return22 = (GenericResponse) _invoke("control", hashMap);
+            result = (GenericResponse) _invoke("control", hashMap);
         }
         catch (SessionExpirationFault sessionExpirationFault) {
             throw sessionExpirationFault;
@@ -570,22 +570,22 @@ public class LocalTransactionAdapter_Stub
             throw new RemoteException(throwable.getMessage(), throwable);
         }
 
-        return return22;
+        return result;
 
 
     }
 
-    public Subscriber getSubscriber(int accountId)
+    public Subscriber getSubscriber(int subscriberId)
             throws RemoteException, com.fentelor.soa.soap.faults.SessionExpirationFault,
             com.fentelor.soa.soap.faults.SoaCommunicationFault,
             com.fentelor.soa.soap.faults.GeneralFault,
             com.fentelor.soa.soap.faults.LoginFault {
         HashMap hashMap = new HashMap();
-        hashMap.put("in0", _wrap(accountId));
+        hashMap.put("in0", _wrap(subscriberId));
 
-        Subscriber return23;
+        Subscriber result;
         try {
-            return23 = (Subscriber) _invoke("getSubscriber", hashMap);
+            result = (Subscriber) _invoke("getSubscriber", hashMap);
         }
         catch (SessionExpirationFault sessionExpirationFault) {
             throw sessionExpirationFault;
@@ -610,7 +610,7 @@ public class LocalTransactionAdapter_Stub
             throw new RemoteException(throwable.getMessage(), throwable);
         }
 
-        return return23;
+        return result;
 
 
     }
@@ -622,9 +622,9 @@ public class LocalTransactionAdapter_Stub
             com.fentelor.soa.soap.faults.LoginFault {
         HashMap hashMap = new HashMap();
 
-        NpaNxxX[] return24;
+        NpaNxxX[] result;
         try {
-            return24 = (NpaNxxX[]) _invoke("getNpaNxxXList", hashMap);
+            result = (NpaNxxX[]) _invoke("getNpaNxxXList", hashMap);
         }
         catch (SessionExpirationFault sessionExpirationFault) {
             throw sessionExpirationFault;
@@ -649,7 +649,7 @@ public class LocalTransactionAdapter_Stub
             throw new RemoteException(throwable.getMessage(), throwable);
         }
 
-        return return24;
+        return result;
 
 
     }
@@ -661,9 +661,9 @@ public class LocalTransactionAdapter_Stub
             com.fentelor.soa.soap.faults.LoginFault {
         HashMap hashMap = new HashMap();
 
-        GenericResponse return25;
+        GenericResponse result;
         try {
-            return25 = (GenericResponse) _invoke("finishRecovery", hashMap);
+            result = (GenericResponse) _invoke("finishRecovery", hashMap);
         }
         catch (SessionExpirationFault sessionExpirationFault) {
             throw sessionExpirationFault;
@@ -688,24 +688,24 @@ public class LocalTransactionAdapter_Stub
             throw new RemoteException(throwable.getMessage(), throwable);
         }
 
-        return return25;
+        return result;
 
 
     }
 
-    public NotificationMessage[] recover(String correlationId1, String correlationId2)
+    public NotificationMessage[] recover(String providerName, String serviceType)
             throws RemoteException, com.fentelor.soa.soap.faults.SessionExpirationFault,
             com.fentelor.soa.soap.faults.SoaCommunicationFault,
             com.fentelor.soa.soap.faults.GeneralFault,
             com.fentelor.soa.soap.faults.LoginFault,
             com.fentelor.soa.soap.faults.SoaFault {
         HashMap hashMap = new HashMap();
-        hashMap.put("in0", _wrap(correlationId1));
-        hashMap.put("in1", _wrap(correlationId2));
+        hashMap.put("in0", _wrap(providerName));
+        hashMap.put("in1", _wrap(serviceType));
 
-        NotificationMessage[] return26;
+        NotificationMessage[] result;
         try {
-            return26 = (NotificationMessage[]) _invoke("recover", hashMap);
+            result = (NotificationMessage[]) _invoke("recover", hashMap);
         }
         catch (SessionExpirationFault sessionExpirationFault) {
             throw sessionExpirationFault;
@@ -733,24 +733,24 @@ public class LocalTransactionAdapter_Stub
             throw new RemoteException(throwable.getMessage(), throwable);
         }
 
-        return return26;
+        return result;
 
 
     }
 
-    public SwitchRecord[] getSwitchesBySwitchName(String npac, String ocn)
+    public SwitchRecord[] getSwitchesBySwitchName(String switchName, String wildCard)
             throws RemoteException, com.fentelor.soa.soap.faults.SessionExpirationFault,
             com.fentelor.soa.soap.faults.SoaCommunicationFault,
             com.fentelor.soa.soap.faults.GeneralFault,
             com.fentelor.soa.soap.faults.DataFormatFault,
             com.fentelor.soa.soap.faults.LoginFault {
         HashMap hashMap = new HashMap();
-        hashMap.put("in0", _wrap(npac));
-        hashMap.put("in1", _wrap(ocn));
+        hashMap.put("in0", _wrap(switchName));
+        hashMap.put("in1", _wrap(wildCard));
 
-        SwitchRecord[] return27;
+        SwitchRecord[] result;
         try {
-            return27 = (SwitchRecord[]) _invoke("getSwitchesBySwitchName", hashMap);
+            result = (SwitchRecord[]) _invoke("getSwitchesBySwitchName", hashMap);
         }
         catch (SessionExpirationFault sessionExpirationFault) {
             throw sessionExpirationFault;
@@ -778,7 +778,7 @@ public class LocalTransactionAdapter_Stub
             throw new RemoteException(throwable.getMessage(), throwable);
         }
 
-        return return27;
+        return result;
 
 
     }
@@ -790,9 +790,9 @@ public class LocalTransactionAdapter_Stub
             com.fentelor.soa.soap.faults.LoginFault {
         HashMap hashMap = new HashMap();
 
-        String[] return28;
+        String[] result;
         try {
-            return28 = (String[]) _invoke("getNpacList", hashMap);
+            result = (String[]) _invoke("getNpacList", hashMap);
         }
         catch (SessionExpirationFault sessionExpirationFault) {
             throw sessionExpirationFault;
@@ -817,7 +817,7 @@ public class LocalTransactionAdapter_Stub
             throw new RemoteException(throwable.getMessage(), throwable);
         }
 
-        return return28;
+        return result;
 
 
     }
@@ -832,9 +832,9 @@ public class LocalTransactionAdapter_Stub
         hashMap.put("in0", _wrap(npa));
         hashMap.put("in1", _wrap(nxx));
 
-        NpaNxx return29;
+        NpaNxx result;
         try {
-            return29 = (NpaNxx) _invoke("getNpaNxx", hashMap);
+            result = (NpaNxx) _invoke("getNpaNxx", hashMap);
         }
         catch (SessionExpirationFault sessionExpirationFault) {
             throw sessionExpirationFault;
@@ -862,22 +862,22 @@ public class LocalTransactionAdapter_Stub
             throw new RemoteException(throwable.getMessage(), throwable);
         }
 
-        return return29;
+        return result;
 
 
     }
 
-    public Provider getProvider(String providerName)
+    public Provider getProvider(String serviceProviderName)
             throws RemoteException, com.fentelor.soa.soap.faults.SessionExpirationFault,
             com.fentelor.soa.soap.faults.SoaCommunicationFault,
             com.fentelor.soa.soap.faults.GeneralFault,
             com.fentelor.soa.soap.faults.LoginFault {
         HashMap hashMap = new HashMap();
-        hashMap.put("in0", _wrap(providerName));
+        hashMap.put("in0", _wrap(serviceProviderName));
 
-        Provider return30;
+        Provider result;
         try {
-            return30 = (Provider) _invoke("getProvider", hashMap);
+            result = (Provider) _invoke("getProvider", hashMap);
         }
         catch (SessionExpirationFault sessionExpirationFault) {
             throw sessionExpirationFault;
@@ -902,23 +902,23 @@ public class LocalTransactionAdapter_Stub
             throw new RemoteException(throwable.getMessage(), throwable);
         }
 
-        return return30;
+        return result;
 
 
     }
 
-    public Npb getNpb(String npb)
+    public Npb getNpb(String abic)
             throws RemoteException, com.fentelor.soa.soap.faults.SessionExpirationFault,
             com.fentelor.soa.soap.faults.SoaCommunicationFault,
             com.fentelor.soa.soap.faults.GeneralFault,
             com.fentelor.soa.soap.faults.DataFormatFault,
             com.fentelor.soa.soap.faults.LoginFault {
         HashMap hashMap = new HashMap();
-        hashMap.put("in0", _wrap(npb));
+        hashMap.put("in0", _wrap(abic));
 
-        Npb return31;
+        Npb result;
         try {
-            return31 = (Npb) _invoke("getNpb", hashMap);
+            result = (Npb) _invoke("getNpb", hashMap);
         }
         catch (SessionExpirationFault sessionExpirationFault) {
             throw sessionExpirationFault;
@@ -946,23 +946,23 @@ public class LocalTransactionAdapter_Stub
             throw new RemoteException(throwable.getMessage(), throwable);
         }
 
-        return return31;
+        return result;
 
 
     }
 
-    public NpaNxxX getNpaNxxX(String key)
+    public NpaNxxX getNpaNxxX(String abic)
             throws RemoteException, com.fentelor.soa.soap.faults.SessionExpirationFault,
             com.fentelor.soa.soap.faults.SoaCommunicationFault,
             com.fentelor.soa.soap.faults.GeneralFault,
             com.fentelor.soa.soap.faults.DataFormatFault,
             com.fentelor.soa.soap.faults.LoginFault {
         HashMap hashMap = new HashMap();
-        hashMap.put("in0", _wrap(key));
+        hashMap.put("in0", _wrap(abic));
 
-        NpaNxxX return32;
+        NpaNxxX result;
         try {
-            return32 = (NpaNxxX) _invoke("getNpaNxxX", hashMap);
+            result = (NpaNxxX) _invoke("getNpaNxxX", hashMap);
         }
         catch (SessionExpirationFault sessionExpirationFault) {
             throw sessionExpirationFault;
@@ -990,22 +990,22 @@ public class LocalTransactionAdapter_Stub
             throw new RemoteException(throwable.getMessage(), throwable);
         }
 
-        return return32;
+        return result;
 
 
     }
 
-    public GenericResponse deleteSubscriber(int accountId)
+    public GenericResponse deleteSubscriber(int subscriberId)
             throws RemoteException, com.fentelor.soa.soap.faults.SessionExpirationFault,
             com.fentelor.soa.soap.faults.SoaCommunicationFault,
             com.fentelor.soa.soap.faults.GeneralFault,
             com.fentelor.soa.soap.faults.LoginFault {
         HashMap hashMap = new HashMap();
-        hashMap.put("in0", _wrap(accountId));
+        hashMap.put("in0", _wrap(subscriberId));
 
-        GenericResponse return33;
+        GenericResponse result;
         try {
-            return33 = (GenericResponse) _invoke("deleteSubscriber", hashMap);
+            result = (GenericResponse) _invoke("deleteSubscriber", hashMap);
         }
         catch (SessionExpirationFault sessionExpirationFault) {
             throw sessionExpirationFault;
@@ -1030,23 +1030,23 @@ public class LocalTransactionAdapter_Stub
             throw new RemoteException(throwable.getMessage(), throwable);
         }
 
-        return return33;
+        return result;
 
 
     }
 
-    public GenericResponse deleteTn(String[] tns)
+    public GenericResponse deleteTn(String[] telephoneNumber)
             throws RemoteException, com.fentelor.soa.soap.faults.SessionExpirationFault,
             com.fentelor.soa.soap.faults.SoaCommunicationFault,
             com.fentelor.soa.soap.faults.GeneralFault,
             com.fentelor.soa.soap.faults.DataFormatFault,
             com.fentelor.soa.soap.faults.LoginFault {
         HashMap hashMap = new HashMap();
-        hashMap.put("in0", _wrap(tns));
+        hashMap.put("in0", _wrap(telephoneNumber));
 
-        GenericResponse return34;
+        GenericResponse result;
         try {
-            return34 = (GenericResponse) _invoke("deleteTn", hashMap);
+            result = (GenericResponse) _invoke("deleteTn", hashMap);
         }
         catch (SessionExpirationFault sessionExpirationFault) {
             throw sessionExpirationFault;
@@ -1074,7 +1074,7 @@ public class LocalTransactionAdapter_Stub
             throw new RemoteException(throwable.getMessage(), throwable);
         }
 
-        return return34;
+        return result;
 
 
     }
@@ -1087,9 +1087,9 @@ public class LocalTransactionAdapter_Stub
         HashMap hashMap = new HashMap();
         hashMap.put("in0", _wrap(npbList));
 
-        NpbList return35;
+        NpbList result;
         try {
-            return35 = (NpbList) _invoke("getSpecificNpbList", hashMap);
+            result = (NpbList) _invoke("getSpecificNpbList", hashMap);
         }
         catch (SessionExpirationFault sessionExpirationFault) {
             throw sessionExpirationFault;
@@ -1114,7 +1114,7 @@ public class LocalTransactionAdapter_Stub
             throw new RemoteException(throwable.getMessage(), throwable);
         }
 
-        return return35;
+        return result;
 
 
     }
