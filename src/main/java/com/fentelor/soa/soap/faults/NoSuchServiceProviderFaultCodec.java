@@ -18,7 +18,6 @@ public final class NoSuchServiceProviderFaultCodec extends BeanExceptionCodecBas
    { 
    };
 
-   @SuppressWarnings("unused")
    private static final int _SUPER_PROP_COUNT = 0;
 
    static  {
@@ -44,7 +43,7 @@ public final class NoSuchServiceProviderFaultCodec extends BeanExceptionCodecBas
    }
 
    public int getPropertyCount() {
-      return 0 + PROPS.length;
+      return _SUPER_PROP_COUNT + PROPS.length;
    }
 
    public PropertyInfo getPropertyInfo(int i) {

@@ -32,7 +32,7 @@ public final class ScpCodec extends BeanCodecBase {
     }
 
     public int getPropertyCount() {
-        return PROPS.length + 0;
+        return PROPS.length + _SUPER_PROP_COUNT;
     }
 
     public PropertyInfo getPropertyInfo(int i) {

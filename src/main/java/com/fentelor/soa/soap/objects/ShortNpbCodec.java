@@ -31,7 +31,7 @@ public final class ShortNpbCodec extends BeanCodecBase {
     }
 
     public int getPropertyCount() {
-        return PROPS.length + 0;
+        return PROPS.length + _SUPER_PROP_COUNT;
     }
 
     public PropertyInfo getPropertyInfo(int i) {

@@ -35,7 +35,7 @@ public final class TnPairCodec extends BeanCodecBase
 
   public int getPropertyCount()
   {
-    return 0 + PROPS.length;
+    return _SUPER_PROP_COUNT + PROPS.length;
   }
 
   public PropertyInfo getPropertyInfo(int propIdx)
@@ -45,7 +45,7 @@ public final class TnPairCodec extends BeanCodecBase
 
   private static Object typedInvokeGetter(TnPair obj, int propIdx)
   {
-    switch(propIdx - 0)
+    switch(propIdx - _SUPER_PROP_COUNT)
     {
       case 0:
         return obj.getEndTn();
@@ -58,7 +58,7 @@ public final class TnPairCodec extends BeanCodecBase
 
   private static void typedInvokeSetter(TnPair obj, int propIdx, Object val)
   {
-    switch(propIdx - 0)
+    switch(propIdx - _SUPER_PROP_COUNT)
     {
       case 0:
         obj.setEndTn((String)val);
