@@ -13,7 +13,6 @@ public class DataFormatFault extends Exception  implements Serializable {
             return true;
         }
         if (obj instanceof DataFormatFault) {
-            DataFormatFault b = (DataFormatFault)obj;
             return true;
         } else {
             return false;

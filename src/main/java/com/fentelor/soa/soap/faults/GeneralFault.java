@@ -13,7 +13,6 @@ public class GeneralFault extends Exception  implements Serializable {
             return true;
         }
         if (obj instanceof GeneralFault) {
-            GeneralFault b = (GeneralFault)obj;
             return true;
         } else {
             return false;

@@ -13,7 +13,6 @@ public class LoginFault extends Exception  implements Serializable {
             return true;
         }
         if (obj instanceof LoginFault) {
-            LoginFault b = (LoginFault)obj;
             return true;
         } else {
             return false;

@@ -13,7 +13,6 @@ public class NoSuchServiceProviderFault extends Exception  implements Serializab
             return true;
         }
         if (obj instanceof NoSuchServiceProviderFault) {
-            NoSuchServiceProviderFault b = (NoSuchServiceProviderFault)obj;
             return true;
         } else {
             return false;

@@ -13,7 +13,6 @@ public class SessionExpirationFault extends Exception  implements Serializable {
             return true;
         }
         if (obj instanceof SessionExpirationFault) {
-            SessionExpirationFault b = (SessionExpirationFault)obj;
             return true;
         } else {
             return false;

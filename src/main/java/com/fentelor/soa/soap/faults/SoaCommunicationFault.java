@@ -13,7 +13,6 @@ public class SoaCommunicationFault extends Exception  implements Serializable {
             return true;
         }
         if (obj instanceof SoaCommunicationFault) {
-            SoaCommunicationFault b = (SoaCommunicationFault)obj;
             return true;
         } else {
             return false;

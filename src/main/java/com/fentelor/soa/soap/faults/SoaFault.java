@@ -13,7 +13,6 @@ public class SoaFault extends Exception  implements Serializable {
             return true;
         }
         if (obj instanceof SoaFault) {
-            SoaFault b = (SoaFault)obj;
             return true;
         } else {
             return false;

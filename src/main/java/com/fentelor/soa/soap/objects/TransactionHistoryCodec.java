@@ -210,43 +210,35 @@ public final class TransactionHistoryCodec
         {
         case 0:
         {
-            java.lang.String ret = instance.getDate();
-            return ret;
+            return instance.getDate();
         }
         case 1:
         {
-            java.lang.String ret = instance.getDoneBy();
-            return ret;
+            return instance.getDoneBy();
         }
         case 2:
         {
-            java.lang.String ret = instance.getField();
-            return ret;
+            return instance.getField();
         }
         case 3:
         {
-            java.lang.String ret = instance.getFromValue();
-            return ret;
+            return instance.getFromValue();
         }
         case 4:
         {
-            java.lang.String ret = instance.getNote();
-            return ret;
+            return instance.getNote();
         }
         case 5:
         {
-            java.lang.String ret = instance.getSubscriberName();
-            return ret;
+            return instance.getSubscriberName();
         }
         case 6:
         {
-            java.lang.String ret = instance.getTn();
-            return ret;
+            return instance.getTn();
         }
         case 7:
         {
-            java.lang.String ret = instance.getToValue();
-            return ret;
+            return instance.getToValue();
         }
         default:
         throw new java.lang.NoSuchFieldError (
