@@ -12,7 +12,7 @@ public final class SaveSubscriberResponseCodec extends BeanCodecBase {
     private static final String JAVA_TYPE = "com.fentelor.soa.soap.objects.SaveSubscriberResponse";
     // Lazily loaded class of the "response" property
     static Class genericResponseClass;
-    private static final PropertyInfo[] PROPS = new PropertyInfo[] {new PropertyInfo(ElementFactory.createXMLName("http://objects.soap.soa.fentelor.com", "response", (String)null), ElementFactory.createXMLName("http://objects.soap.soa.fentelor.com", "GenericResponse", (String)null), "response", genericResponseClass == null?(genericResponseClass = loadClass("com.fentelor.soa.soap.objects.GenericResponse")):genericResponseClass, false, false), new PropertyInfo(ElementFactory.createXMLName("http://objects.soap.soa.fentelor.com", "subscriberId", (String)null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "int", (String)null), "subscriberId", Integer.TYPE, false, false)};
+    private static final PropertyInfo[] PROPS = new PropertyInfo[] {new PropertyInfo(ElementFactory.createXMLName("http://objects.soap.soa.fentelor.com", "response", null), ElementFactory.createXMLName("http://objects.soap.soa.fentelor.com", "GenericResponse", null), "response", genericResponseClass == null?(genericResponseClass = loadClass("com.fentelor.soa.soap.objects.GenericResponse")):genericResponseClass, false, false), new PropertyInfo(ElementFactory.createXMLName("http://objects.soap.soa.fentelor.com", "subscriberId", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "int", null), "subscriberId", Integer.TYPE, false, false)};
 
     protected Object createObject() {
         return new SaveSubscriberResponse();

@@ -13,7 +13,7 @@ public final class ScpCodec extends BeanCodecBase {
     // Lazily loaded property classes
     static Class stringClass;
     static Class scpServiceArrayClass;
-    private static final PropertyInfo[] PROPS = new PropertyInfo[] {new PropertyInfo(ElementFactory.createXMLName("http://objects.soap.soa.fentelor.com", "scpName", (String)null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", (String)null), "scpName", stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass, false, false), new PropertyInfo(ElementFactory.createXMLName("http://objects.soap.soa.fentelor.com", "supportedServices", (String)null), ElementFactory.createXMLName("urn:LocalTransactionAdapter", "ArrayOf_tns2_ScpService", (String)null), "supportedServices", scpServiceArrayClass == null?(scpServiceArrayClass = loadClass("[Lcom.fentelor.soa.soap.objects.ScpService;")):scpServiceArrayClass, false, false)};
+    private static final PropertyInfo[] PROPS = new PropertyInfo[] {new PropertyInfo(ElementFactory.createXMLName("http://objects.soap.soa.fentelor.com", "scpName", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null), "scpName", stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass, false, false), new PropertyInfo(ElementFactory.createXMLName("http://objects.soap.soa.fentelor.com", "supportedServices", null), ElementFactory.createXMLName("urn:LocalTransactionAdapter", "ArrayOf_tns2_ScpService", null), "supportedServices", scpServiceArrayClass == null?(scpServiceArrayClass = loadClass("[Lcom.fentelor.soa.soap.objects.ScpService;")):scpServiceArrayClass, false, false)};
 
     protected Object createObject() {
         return new Scp();

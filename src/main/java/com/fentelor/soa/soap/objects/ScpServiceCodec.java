@@ -12,7 +12,7 @@ public final class ScpServiceCodec extends BeanCodecBase {
     private static final String JAVA_TYPE = "com.fentelor.soa.soap.objects.ScpService";
     // Lazily loaded class of the "dpcSsn" property
     static Class dpcSsnClass;
-    private static final PropertyInfo[] PROPS = new PropertyInfo[] {new PropertyInfo(ElementFactory.createXMLName("http://objects.soap.soa.fentelor.com", "dpcSsn", (String)null), ElementFactory.createXMLName("http://objects.soap.soa.fentelor.com", "DpcSsn", (String)null), "dpcSsn", dpcSsnClass == null?(dpcSsnClass = loadClass("com.fentelor.soa.soap.objects.DpcSsn")):dpcSsnClass, false, false), new PropertyInfo(ElementFactory.createXMLName("http://objects.soap.soa.fentelor.com", "type", (String)null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "int", (String)null), "type", Integer.TYPE, false, false)};
+    private static final PropertyInfo[] PROPS = new PropertyInfo[] {new PropertyInfo(ElementFactory.createXMLName("http://objects.soap.soa.fentelor.com", "dpcSsn", null), ElementFactory.createXMLName("http://objects.soap.soa.fentelor.com", "DpcSsn", null), "dpcSsn", dpcSsnClass == null?(dpcSsnClass = loadClass("com.fentelor.soa.soap.objects.DpcSsn")):dpcSsnClass, false, false), new PropertyInfo(ElementFactory.createXMLName("http://objects.soap.soa.fentelor.com", "type", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "int", null), "type", Integer.TYPE, false, false)};
 
     protected Object createObject() {
         return new ScpService();

@@ -12,7 +12,7 @@ public final class ShortNpbCodec extends BeanCodecBase {
     private static final String JAVA_TYPE = "com.fentelor.soa.soap.objects.ShortNpb";
     // Lazily loaded class of the string properties
     static Class stringClass;
-    private static final PropertyInfo[] PROPS = new PropertyInfo[] {new PropertyInfo(ElementFactory.createXMLName("http://objects.soap.soa.fentelor.com", "npaNxxX", (String)null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", (String)null), "npaNxxX", stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass, false, false), new PropertyInfo(ElementFactory.createXMLName("http://objects.soap.soa.fentelor.com", "npbId", (String)null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", (String)null), "npbId", stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass, false, false)};
+    private static final PropertyInfo[] PROPS = new PropertyInfo[] {new PropertyInfo(ElementFactory.createXMLName("http://objects.soap.soa.fentelor.com", "npaNxxX", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null), "npaNxxX", stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass, false, false), new PropertyInfo(ElementFactory.createXMLName("http://objects.soap.soa.fentelor.com", "npbId", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null), "npbId", stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass, false, false)};
 
     protected Object createObject() {
         return new ShortNpb();
